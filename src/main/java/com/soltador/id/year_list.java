@@ -78,7 +78,7 @@ public class year_list extends AppCompatActivity {
                 // title launches its own browser activity. A title such as "Goa and Assam" matches
                 // both "goa" and "assam", so two views open one after the other. A title that
                 // matches no key makes the click do nothing.
-                if(text.toLowerCase().contains(("andra pradesh"))){
+                if(text.toLowerCase().contains(("andhra pradesh"))){
                 // Starting an ACTION_VIEW intent with an https Uri hands the address to whatever
                 // browser is installed. If no activity can handle it, startActivity throws
                 // ActivityNotFoundException and nothing here catches it.
@@ -203,7 +203,7 @@ public class year_list extends AppCompatActivity {
         cardView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(text.toLowerCase().contains(("andra pradesh"))){
+                if(text.toLowerCase().contains(("andhra pradesh"))){
                     Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.nvsp.in/Home/DownloadPdf"));
                     startActivity(intent2);
                 }
@@ -324,7 +324,7 @@ public class year_list extends AppCompatActivity {
         cardView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(text.toLowerCase().contains(("andra pradesh"))){
+                if(text.toLowerCase().contains(("andhra pradesh"))){
                     Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.nvsp.in/Home/DownloadPdf"));
                     startActivity(intent2);
                 }
@@ -445,7 +445,7 @@ public class year_list extends AppCompatActivity {
         cardView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if(text.toLowerCase().contains(("andra pradesh"))){
+                if(text.toLowerCase().contains(("andhra pradesh"))){
                     Intent intent2 = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.nvsp.in/Home/DownloadPdf"));
                     startActivity(intent2);
                 }
