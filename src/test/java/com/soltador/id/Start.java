@@ -72,14 +72,13 @@ public class Start {
         System.out.println("Screen saved to target/screen.png");
     }
 
-    private static void describe(View parent, String indent) {
-        ViewGroup group = (ViewGroup) parent;
+    private static void describe(ViewGroup group, String indent) {
         for (int i = 0; i < group.getChildCount(); i++) {
             View view = group.getChildAt(i);
             String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
             System.out.println(indent + view.getClass().getSimpleName() + text + ", " + view.getHeight() + "px tall");
             if (view instanceof ViewGroup) {
-                describe(view, indent + "  ");
+                describe((ViewGroup) view, indent + "  ");
             }
         }
     }
