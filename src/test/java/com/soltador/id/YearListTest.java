@@ -84,9 +84,9 @@ public class YearListTest {
     public void cardsOpenTheDownloadPageOnceForEachStateNamed() {
         for (int card : CARDS) {
             assertEquals(1, tap(launch("Tamil Nadu 2019"), card));
+            assertEquals(1, tap(launch("Andhra Pradesh"), card));
         }
         assertEquals(2, tap(launch("Goa and Assam"), R.id.id_2));
-        assertEquals(1, tap(launch("Andhra Pradesh"), R.id.id_3));
         assertEquals(0, tap(launch("Delhi"), R.id.id_4));
     }
 
