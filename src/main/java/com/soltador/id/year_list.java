@@ -47,7 +47,7 @@ public class year_list extends AppCompatActivity {
         //-----------------------Banner 50Dp--------------------------------------
         adView3 = new AdView(this, getString(R.string.fbBanner_Ad), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.banner_container);
+        LinearLayout adContainer = findViewById(R.id.banner_container);
         adContainer.addView(adView3);
         // The banner is attached to its container before loadAd, so the ad renders in place once
         // it arrives.
@@ -66,7 +66,7 @@ public class year_list extends AppCompatActivity {
 
         // The four cards share one layout and one kind of listener. Each lookup must match an id
         // present in activity_year_list.
-        cardView1 =(CardView)findViewById(R.id.id_1);
+        cardView1 = findViewById(R.id.id_1);
         // Matching is by substring on the lowercased title against lowercase keys, so case in the
         // extra does not matter. For example, "Tamil Nadu 2019" becomes "tamil nadu 2019", which
         // contains "tamil nadu". toLowerCase() uses the device's default locale. Any new key must
@@ -196,7 +196,7 @@ public class year_list extends AppCompatActivity {
             }
         });
 
-        cardView2 =(CardView)findViewById(R.id.id_2);
+        cardView2 = findViewById(R.id.id_2);
         // This card runs the same state checks as the first card and opens the same address for
         // each of them. Which card is tapped does not change the target. A state added to one
         // listener must be added to all four to keep them in step.
@@ -318,7 +318,7 @@ public class year_list extends AppCompatActivity {
             }
         });
 
-        cardView3 =(CardView)findViewById(R.id.id_3);
+        cardView3 = findViewById(R.id.id_3);
         // Same state checks and target as the other cards. The same rules apply: matches are
         // independent, and a null title throws on click.
         cardView3.setOnClickListener(new View.OnClickListener() {
@@ -439,7 +439,7 @@ public class year_list extends AppCompatActivity {
             }
         });
 
-        cardView4 =(CardView)findViewById(R.id.id_4);
+        cardView4 = findViewById(R.id.id_4);
         // Same state checks and target as the other cards. The same rules apply: matches are
         // independent, and a null title throws on click.
         cardView4.setOnClickListener(new View.OnClickListener() {
