@@ -26,7 +26,7 @@ public class year_list extends AppCompatActivity {
     CardView cardView1,cardView2,cardView3,cardView4;
     TextView textView1,textView2,textView3,textView4;
 
-    private AdView adView3;
+    private AdView adView;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -44,13 +44,13 @@ public class year_list extends AppCompatActivity {
         // an ad first would run against an uninitialized SDK.
         AudienceNetworkAds.initialize(this);
         //-----------------------Banner 50Dp--------------------------------------
-        adView3 = new AdView(this, getString(R.string.fbBanner_Ad), AdSize.BANNER_HEIGHT_50);
+        adView = new AdView(this, getString(R.string.fbBanner_Ad), AdSize.BANNER_HEIGHT_50);
         // Find the Ad Container
         LinearLayout adContainer = findViewById(R.id.banner_container);
-        adContainer.addView(adView3);
+        adContainer.addView(adView);
         // The banner is attached to its container before loadAd, so the ad renders in place once
         // it arrives.
-        adView3.loadAd();
+        adView.loadAd();
 
 
         Intent intent = getIntent();
@@ -607,12 +607,12 @@ public class year_list extends AppCompatActivity {
     //FB
     @Override
     protected void onDestroy() {
-        // adView3 is null only if onCreate stopped before the banner was created. The check keeps
+        // adView is null only if onCreate stopped before the banner was created. The check keeps
         // teardown from throwing in that case.
-        if (adView3 != null) {
+        if (adView != null) {
             // Destroying the banner releases the ad view's resources and stops its loading. It
             // happens before super.onDestroy() while the view still belongs to a live activity.
-            adView3.destroy();
+            adView.destroy();
         }
         super.onDestroy();
     }
