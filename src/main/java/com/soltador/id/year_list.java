@@ -567,7 +567,6 @@ public class year_list extends AppCompatActivity {
         // This runs after super.onBackPressed(), which finishes the activity. Calling it there
         // suppresses the closing animation, matching the up-arrow path.
         overridePendingTransition(0,0);
-        overridePendingTransition(0,0);
     }
 
 
@@ -592,7 +591,6 @@ public class year_list extends AppCompatActivity {
             finish();
             // Passing zero for both enter and exit animations suppresses the window transition.
             // The call must come after finish() to apply to this close.
-            overridePendingTransition(0,0);
             overridePendingTransition(0,0);
             // Returning true marks the up press as handled, so the superclass does not act on it
             // again.
